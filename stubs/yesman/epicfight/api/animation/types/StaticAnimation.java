@@ -1,0 +1,4 @@
+// Stand-in for Epic Fight's StaticAnimation.
+package yesman.epicfight.api.animation.types;
+
+public class StaticAnimation {}
