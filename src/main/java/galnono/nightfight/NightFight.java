@@ -67,8 +67,7 @@ public class NightFight {
 
         PlayerPatch<?> pdata = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
         // A null patch fails instanceof too, so players without a server-side patch are skipped.
-        if (pdata instanceof ServerPlayerPatch) {
-            ServerPlayerPatch spdata = (ServerPlayerPatch) pdata;
+        if (pdata instanceof ServerPlayerPatch spdata) {
             if (!spdata.isEpicFightMode()) return;   // Play only in Epic Fight mode.
 
             // Play with no transition time; failures while playing are ignored.
