@@ -65,14 +65,14 @@ public class NightFight {
     static void play(Player player, AssetAccessor<? extends StaticAnimation> anim) {
         if (anim == null || player == null || player.m_9236_().f_46443_) return;
 
-        PlayerPatch<?> pdata = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
+        PlayerPatch<?> patch = EpicFightCapabilities.getEntityPatch(player, PlayerPatch.class);
         // A null patch fails instanceof too, so players without a server-side patch are skipped.
-        if (pdata instanceof ServerPlayerPatch spdata) {
-            if (!spdata.isEpicFightMode()) return;   // Play only in Epic Fight mode.
+        if (patch instanceof ServerPlayerPatch serverPatch) {
+            if (!serverPatch.isEpicFightMode()) return;   // Play only in Epic Fight mode.
 
             // Play with no transition time; failures while playing are ignored.
             try {
-                spdata.playAnimationSynchronized(anim, 0.0f);
+                serverPatch.playAnimationSynchronized(anim, 0.0f);
             } catch (Throwable e) {
             }
         }
