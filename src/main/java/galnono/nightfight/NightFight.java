@@ -90,14 +90,14 @@ public class NightFight {
     }
 
     @SubscribeEvent
-    public void onUse(PlayerInteractEvent.RightClickItem item) {
-        ResourceLocation res = ForgeRegistries.ITEMS.getKey(item.getItemStack().m_41720_());
+    public void onUse(PlayerInteractEvent.RightClickItem event) {
+        ResourceLocation res = ForgeRegistries.ITEMS.getKey(event.getItemStack().m_41720_());
         // Items with no registry key are ignored.
         if (res == null) { return; }
         String name = res.m_135815_(); 
         // A prefix match, so every vampirism item path starting with this text plays the throw.
         if (res.m_135827_().equals("vampirism") && name.startsWith("holy_water_splash_bottle")) {
-            play(item.getEntity(), Animations.BIPED_JAVELIN_THROW);    
+            play(event.getEntity(), Animations.BIPED_JAVELIN_THROW);
         }
     }
 }
